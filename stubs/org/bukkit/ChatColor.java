@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ChatColor: chat codes.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
 public enum ChatColor {
@@ -13,5 +13,9 @@ public enum ChatColor {
 	@Override
 	public String toString() {
 		return "§" + code;
+	}
+
+	public static String translateAlternateColorCodes(char code, String text) {
+		return text.replaceAll(code + "(?=[0-9a-fk-or])", "§");
 	}
 }

@@ -26,9 +26,7 @@ public class Server {
 			CommandSender sender = line.startsWith("/") ? (Player) m -> out.accept("[player] " + m) : m -> out.accept("[console] " + m);
 			String[] words = line.replaceFirst("^/", "").split(" +");
 			Command command = plugin.getCommand(words[0]);
-			if (command == null) {
-				sender.sendMessage("Unknown command.");
-			} else {
+			if (command != null) {
 				command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
 			}
 		});

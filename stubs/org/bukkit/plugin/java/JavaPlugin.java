@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: the server hands it its folder and commands.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -45,7 +45,7 @@ public abstract class JavaPlugin {
 		}
 	}
 
-	// Copies the jar's config.yml where none is; this plug-in ships none.
+	// The plug-in ships no config.yml to copy.
 	public void saveDefaultConfig() {
 	}
 }

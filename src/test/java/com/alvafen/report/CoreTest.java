@@ -32,7 +32,7 @@ public class CoreTest {
 
 	@Test
 	public void disupdateSavesTheLink() throws Exception {
-		assertTrue(run("/disupdate discord.gg/abc").endsWith(">§aChanged link!\n"));
+		assertTrue(run("/disupdate discord.gg/abc").endsWith("] §7>§aChanged link!\n"));
 		assertEquals("Link: discord.gg/abc\n", config());
 	}
 
@@ -46,7 +46,7 @@ public class CoreTest {
 	public void wrongArgumentsAndTheConsoleAreRefused() throws Exception {
 		String out = run("/disupdate\n/disupdate a b\n/dislink x\ndisupdate a\ndislink\n");
 		assertTrue(out.contains("Updates the discord link."));
-		assertTrue(out.contains("Usage: §9/disupdate <link>"));
+		assertTrue(out.contains("§7>§6Usage: §9/disupdate <link>"));
 		assertTrue(out.contains("Usage: §9/dislink\n"));
 		assertTrue(out.endsWith("[console] §cYou must be a 'Player' to run this command.\n".repeat(2)));
 	}

@@ -14,7 +14,7 @@ public class UpdateLink implements CommandExecutor {
 	Core plugin = Core.getInstance();
 	Help help = new Help();
 
-	String igprefix = "&b[&cRavenhold&b] &7>";
+	String igprefix = ChatColor.translateAlternateColorCodes('&', "&b[&cRavenhold&b] &7>");
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {

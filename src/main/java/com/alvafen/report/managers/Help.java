@@ -5,7 +5,7 @@ import org.bukkit.entity.Player;
 
 public class Help {
 
-	String igprefix = "&b[&cRavenhold&b] &7>";
+	String igprefix = ChatColor.translateAlternateColorCodes('&', "&b[&cRavenhold&b] &7>");
 	
 	public void helpSec(Player player) {
 		player.sendMessage("§6-=-§cRavenhold§6-=-");
