@@ -45,7 +45,7 @@ public abstract class JavaPlugin {
 		}
 	}
 
-	// The plug-in ships no config.yml to copy.
+	// No config.yml is shipped to copy.
 	public void saveDefaultConfig() {
 	}
 }
