@@ -26,13 +26,13 @@ public class Core extends JavaPlugin {
 	}
 
 	public void registerEverything() {
-		getCmds("disupdate", new UpdateLink());
-		getCmds("dislink", new Link());
+		registerCommand("disupdate", new UpdateLink());
+		registerCommand("dislink", new Link());
 		setupConfig();
 	}
 
-	public void getCmds(String command, CommandExecutor cmdclass) {
-		getCommand(command).setExecutor(cmdclass);
+	public void registerCommand(String command, CommandExecutor executor) {
+		getCommand(command).setExecutor(executor);
 	}
 
 	public void setupConfig() {
